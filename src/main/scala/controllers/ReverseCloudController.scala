@@ -35,13 +35,9 @@ package controllers {
       Call("GET", _prefix + { _defaultPrefix } + "api/cloud/" + implicitly[PathBindable[Long]].unbind("id", id))
     }
   
-    /**
-     * Neither separator nor segment is appended, so the URL ends in a slash only if the prefix
-     * does.
-     */
     def list(): Call = {
-      // the cloud list is served at the bare prefix
-      Call("GET", _prefix)
+      
+      Call("GET", _prefix + { _defaultPrefix } + "api/cloud")
     }
   
   }
